@@ -43,9 +43,7 @@ public class YogaExerciseViewHolder extends RecyclerView.ViewHolder {
         levelText = itemView.findViewById(R.id.levelText) ;
         totalTimeTextView = itemView.findViewById(R.id.totalTimeTextView) ;
         topLayout = itemView.findViewById(R.id.topLayout) ;
-        // This id comes from the R class of home.abs.workout.six.pack, not com.ixnonor.crafts.R.
-        // The item layout must hold a view with that id, or findViewById returns null.
-        startButton = itemView.findViewById(home.abs.workout.six.pack.R.id.startButton) ;
+        startButton = itemView.findViewById(R.id.startButton) ;
         exerciseSubRV = itemView.findViewById(R.id.exerciseSubRV);
     }
 }
